@@ -39,8 +39,8 @@ public class Mainpageview_urdu extends Activity {
     FrameLayout adContainerView;
 
     /**
-     * Index of the page the buttons step from. It is seeded from the "POS" extra at the end of
-     * onCreate and then moved only by the prev and next buttons.
+     * Index of the page last asked for. It is seeded from the "POS" extra at the end of onCreate
+     * and then set by the prev and next buttons, one page from the page on screen.
      */
     int position = 0;
     /**
@@ -614,10 +614,10 @@ public class Mainpageview_urdu extends Activity {
 
                     case MotionEvent.ACTION_UP:
                         btnImagePrevious.setBackgroundResource(R.drawable.left);
-                        // Steps the shared index before asking the pager to show it. ViewPager
-                        // clamps the requested item to its page range, so at the first page the
-                        // display stays put.
-                        position--;
+                        // Steps back from the page on screen, which a swipe may have turned, before
+                        // asking the pager to show it. ViewPager clamps the requested item to its
+                        // page range, so at the first page the display stays put.
+                        position = viewPager.getCurrentItem() - 1;
                         // viewPager is assigned near the end of onCreate. That is still before any
                         // touch can arrive, so it is set by the time this runs.
                         viewPager.setCurrentItem(position);
@@ -650,7 +650,7 @@ public class Mainpageview_urdu extends Activity {
                         // Same pattern as the previous button. The index moves first and then the
                         // pager is asked to show it. Past the last page the pager clamps and stays
                         // on the last item.
-                        position++;
+                        position = viewPager.getCurrentItem() + 1;
                         viewPager.setCurrentItem(position);
 
                         break;
