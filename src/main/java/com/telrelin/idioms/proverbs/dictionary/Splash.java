@@ -20,6 +20,13 @@ public class Splash extends Activity {
      */
     public static InterstitialAd interstitialAd;
 
+    /**
+     * The pending step on to StartActivity. It is taken off when the splash stops (back, home or a
+     * rotation) and posted again, with the full splashtime, when it comes back.
+     */
+    Handler m;
+    Runnable goOn;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -44,10 +51,10 @@ public class Splash extends Activity {
                 super.onAdClosed();
             }
         });
-        Handler m = new Handler();
+        m = new Handler();
         // After splashtime (5000 ms) the ad is shown if it has loaded, and StartActivity opens
         // otherwise. A slow load is skipped rather than awaited.
-        m.postDelayed(new Runnable() {
+        goOn = new Runnable() {
 
             @Override
             public void run()
@@ -61,8 +68,21 @@ public class Splash extends Activity {
                          finish();
                      }
             }
-        }, splashtime);
+        };
+        m.postDelayed(goOn, splashtime);
 
+    }
+
+    @Override
+    protected void onStop() {
+        m.removeCallbacks(goOn);
+        super.onStop();
+    }
+
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        m.postDelayed(goOn, splashtime);
     }
     public void InterstitialAdmob() {
 
