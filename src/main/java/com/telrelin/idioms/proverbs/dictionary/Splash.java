@@ -24,7 +24,7 @@ public class Splash extends Activity {
      * The pending step on to StartActivity. It is taken off when the splash stops (back, home or a
      * rotation) and posted again, with the full splashtime, when it comes back.
      */
-    Handler m;
+    Handler handler;
     Runnable goOn;
 
     @Override
@@ -51,7 +51,7 @@ public class Splash extends Activity {
                 super.onAdClosed();
             }
         });
-        m = new Handler();
+        handler = new Handler();
         // After splashtime (5000 ms) the ad is shown if it has loaded, and StartActivity opens
         // otherwise. A slow load is skipped rather than awaited.
         goOn = new Runnable() {
@@ -69,28 +69,26 @@ public class Splash extends Activity {
                      }
             }
         };
-        m.postDelayed(goOn, splashtime);
+        handler.postDelayed(goOn, splashtime);
 
     }
 
     @Override
     protected void onStop() {
-        m.removeCallbacks(goOn);
+        handler.removeCallbacks(goOn);
         super.onStop();
     }
 
     @Override
     protected void onRestart() {
         super.onRestart();
-        m.postDelayed(goOn, splashtime);
+        handler.postDelayed(goOn, splashtime);
     }
     public void InterstitialAdmob() {
 
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
-        AdRequest.Builder builder = new AdRequest.Builder();
-        AdRequest adRequest = builder.build();
-        interstitialAd.loadAd(adRequest);
+        interstitialAd.loadAd(new AdRequest.Builder().build());
     }
 
 }
