@@ -18,7 +18,7 @@ public class Aboutus extends Activity {
         // The font is loaded from the app's assets on every creation, and only the heading gets
         // it. The eng and urdu fields are never looked up.
         tf = Typeface.createFromAsset(getAssets(), "RAVIE.TTF");
-        heading=(TextView)findViewById(R.id.heading);
+        heading=findViewById(R.id.heading);
         heading.setTypeface(tf);
     }
     @Override

@@ -82,9 +82,9 @@ public class Mainpageview_urdu extends Activity {
         // The size has to be set before loadAd. loadBanner handles both steps in that order.
         loadBanner();
 
-        btnImagePrevious = (Button) findViewById(R.id.btnImagePrevious);
-        btnImageNext = (Button) findViewById(R.id.btnImageNext);
-        btnshare = (Button) findViewById(R.id.btn_share);
+        btnImagePrevious = findViewById(R.id.btnImagePrevious);
+        btnImageNext = findViewById(R.id.btnImageNext);
+        btnshare = findViewById(R.id.btn_share);
 
         // Page text in display order. Each entry's position here is the page index used by the
         // "POS" extra, the buttons and english.
@@ -678,8 +678,7 @@ public class Mainpageview_urdu extends Activity {
                     case MotionEvent.ACTION_UP:
                         btnshare.setBackgroundResource(R.drawable.share);
                         // Uses the app label from the manifest as the prefix of the shared text.
-                        int stringId = getApplicationInfo().labelRes;
-                        String appname = getString(stringId);
+                        String appname = getString(getApplicationInfo().labelRes);
                         // ACTION_SEND with text/plain lets any app that accepts plain text receive
                         // the message.
                         Intent shareintent = new Intent(android.content.Intent.ACTION_SEND);
@@ -737,8 +736,7 @@ public class Mainpageview_urdu extends Activity {
                 new AdRequest.Builder().addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").build();
 
         // The size is set once here per onCreate, from the width at that moment.
-        AdSize adsize = getAdSize();
-        adView.setAdSize(adsize);
+        adView.setAdSize(getAdSize());
         adView.loadAd(adRequest);
     }
 

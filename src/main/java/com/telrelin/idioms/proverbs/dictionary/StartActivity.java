@@ -19,8 +19,8 @@ public class StartActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_start);
 
-        btnProverbs = (Button) findViewById(R.id.btnProverbs);
-        btnAboutus = (Button) findViewById(R.id.btnAboutus);
+        btnProverbs = findViewById(R.id.btnProverbs);
+        btnAboutus = findViewById(R.id.btnAboutus);
 
         btnProverbs.setOnClickListener(new View.OnClickListener() {
             @Override
